@@ -1,0 +1,6 @@
+// Stand-in, 1.21.1.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+}
